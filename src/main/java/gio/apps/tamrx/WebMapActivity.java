@@ -14,7 +14,7 @@ public class WebMapActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web_map);
-	        WebView webView = (WebView) findViewById(R.id.webmap);
+	        WebView webView = findViewById(R.id.webmap);
 	        webView.getSettings().setJavaScriptEnabled(true);
 	        WebViewClient webViewClient = new WebViewClient();
 	        webView.setWebViewClient(webViewClient);

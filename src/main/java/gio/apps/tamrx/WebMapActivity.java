@@ -16,8 +16,7 @@ public class WebMapActivity extends Activity {
         setContentView(R.layout.activity_web_map);
 	        WebView webView = findViewById(R.id.webmap);
 	        webView.getSettings().setJavaScriptEnabled(true);
-	        WebViewClient webViewClient = new WebViewClient();
-	        webView.setWebViewClient(webViewClient);
+	        webView.setWebViewClient(new WebViewClient());
 	        String comune = getIntent().getStringExtra("COMUNE");
 	        if (comune==null) webView.loadUrl("http://www.alert-service.example/index2.php");
 	        else {

@@ -23,7 +23,7 @@ public class WebMapActivityTest {
 	public void showsTheMapOfTheChosenComune() {
 		Intent intent = new Intent().putExtra("COMUNE", "Lucca");
 		WebMapActivity activity = start(intent);
-		WebView webView = (WebView) activity.findViewById(R.id.webmap);
+		WebView webView = activity.findViewById(R.id.webmap);
 		assertEquals("Mappa Lucca", activity.getTitle().toString());
 		assertTrue(webView.getSettings().getJavaScriptEnabled());
 		assertNotNull(Shadows.shadowOf(webView).getWebViewClient());
@@ -34,7 +34,7 @@ public class WebMapActivityTest {
 	@Test
 	public void showsTheWholeMapWithoutComune() {
 		WebMapActivity activity = start(new Intent());
-		WebView webView = (WebView) activity.findViewById(R.id.webmap);
+		WebView webView = activity.findViewById(R.id.webmap);
 		assertEquals(activity.getString(R.string.app_name), activity.getTitle().toString());
 		assertEquals("http://www.alert-service.example/index2.php",
 				Shadows.shadowOf(webView).getLastLoadedUrl());
